@@ -5,6 +5,7 @@ import converter.OAuthLoginOptionsConverter;
 import entity.AppAnalytics;
 import entity.PortalSection;
 import entity.RegistrationMethod;
+import entity.Vod;
 
 import eu.motv.core.database.AppDatabase_Impl;
 import eu.motv.core.model.OAuthLoginOption;
@@ -14,11 +15,13 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import transforms.Transform;
 
 /**
- * Binds one entity to an INSERT OR REPLACE statement. Kind 0 handles AppAnalytics, and any other
- * kind handles Portal.
+ * Binds one entity to an INSERT OR REPLACE statement. Kind 0 handles AppAnalytics, kind 2 handles
+ * Vod, and any other kind handles Portal.
  */
 public final class EntityInsertAdapter extends o3.h_2 {
   public final int kind;
@@ -37,6 +40,8 @@ public final class EntityInsertAdapter extends o3.h_2 {
         // nullif stores an id of 0 as NULL and any other id as itself, e.g. 0 becomes NULL and 42
         // stays 42. OR REPLACE overwrites a row that clashes on a unique key.
         return "INSERT OR REPLACE INTO `AppAnalytics` (`cardIndex`,`contentId`,`contentType`,`id`,`rowId`,`rowType`,`searchTerm`,`selectionType`,`timestamp`) VALUES (?,?,?,nullif(?, 0),?,?,?,?,?)";
+      case 2:
+        return "INSERT OR REPLACE INTO `Vod` (`id`) VALUES (?)";
       default:
         break;
     } 
@@ -103,6 +108,9 @@ public final class EntityInsertAdapter extends o3.h_2 {
           statement.D( 9, ((Long)paramValue).longValue());
         } 
         return;
+      case 2:
+        statement.D( 1, ((Vod)paramValue).id);
+        return;
       default:
         break;
     } 
@@ -135,7 +143,7 @@ public final class EntityInsertAdapter extends o3.h_2 {
     statement.D( 7, portal.isForgotPasswordEnabled ? 1L : 0L);
     statement.D( 8, portal.isRegistrationEnabled ? 1L : 0L);
     statement.D( 9, portal.isSubscriptionsEnabled ? 1L : 0L);
-    OAuthLoginOptionsConverter converter = ((PortalConverter)this.owner).oAuthLoginOptionsConverter;
+    OAuthLoginOptionsConverter converter = ((PortalDaoImpl)this.owner).typeMapper.oAuthLoginOptionsConverter;
     List<OAuthLoginOption> list = portal.oAuthLoginOptions;
     converter.getClass();
     try {
@@ -143,7 +151,7 @@ public final class EntityInsertAdapter extends o3.h_2 {
       if (false) {
         throw (IOException) null;
       }
-      paramValue = converter.adapter.e(list);
+      paramValue = converter.adapter.toJson(list);
     } catch (IOException iOException) {
       iOException.printStackTrace();
       paramValue = null;
@@ -195,14 +203,14 @@ public final class EntityInsertAdapter extends o3.h_2 {
     } else {
       statement.n( 16, portal.registrationUrl);
     } 
-    paramValue = ((PortalConverter)this.owner).sectionsConverter;
+    paramValue = ((PortalDaoImpl)this.owner).typeMapper.sectionsConverter;
     List<PortalSection> list1 = portal.sections;
     paramValue.getClass();
     // A null sections list stores NULL without reaching the converter.
     if (list1 == null) {
       paramValue = null;
     } else {
-      paramValue = sa.t_2.e0(list1, "|", null, null, new Transform(10), 30);
+      paramValue = CollectionsKt.joinToString(list1, "|", "", "", -1, "...", new Transform(10));
     } 
     if (paramValue == null) {
       statement.b0(17);
@@ -212,7 +220,7 @@ public final class EntityInsertAdapter extends o3.h_2 {
     List list2 = portal.socialSites;
     // The string-list converter is used only for socialSites. A null result stores NULL in column
     // 18.
-    String str = ((PortalConverter)this.owner).stringListConverter.fromList(list2);
+    String str = ((PortalDaoImpl)this.owner).typeMapper.stringListConverter.fromList(list2);
     if (str == null) {
       statement.b0(18);
     } else {

@@ -7,6 +7,9 @@ import eu.motv.core.database.AppDatabase_Impl;
 import java.util.List;
 
 import jobs.DaoJob;
+
+import kotlin.coroutines.Continuation;
+
 import mapping.TypeMapper;
 import repository.PortalUpsertContinuation;
 import statement.DeleteAllStatement;
@@ -21,14 +24,14 @@ public final class PortalDaoImpl extends PortalDao {
 
     public final TypeMapper typeMapper = new TypeMapper();
 
-    public final InsertAdapter __insertAdapterOfPortal;
+    public final EntityInsertAdapter __insertAdapterOfPortal;
 
     public final DeleteAllStatement __preparedStmtOfDeleteAll;
 
     public PortalDaoImpl(
         final AppDatabase_Impl __db) {
         this.__db = __db;
-        this.__insertAdapterOfPortal = new InsertAdapter(this, __db, 1);
+        this.__insertAdapterOfPortal = new EntityInsertAdapter(this, __db, 1);
         this.__preparedStmtOfDeleteAll = new DeleteAllStatement(__db, 3);
         new UpdateStatement(__db, 3);
     }
@@ -43,7 +46,7 @@ public final class PortalDaoImpl extends PortalDao {
     }
 
     @Override
-    public Object deleteAll(final xa.c_2 $completion) {
+    public Object deleteAll(final Continuation $completion) {
         final DaoJob callable = new DaoJob(this, 2);
         return b2.h_2.n(__db, callable, $completion);
     }

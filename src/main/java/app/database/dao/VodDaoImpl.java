@@ -24,13 +24,13 @@ public final class VodDaoImpl extends VodDao {
 
     public final Converters converters = new Converters(22);
 
-    public final InsertAdapter __insertAdapterOfVod;
+    public final EntityInsertAdapter __insertAdapterOfVod;
 
     public final DeleteAllStatement __preparedStmtOfDeleteAll;
 
     public VodDaoImpl(final AppDatabase_Impl __db) {
         this.__db = __db;
-        this.__insertAdapterOfVod = new InsertAdapter(this, __db, 2);
+        this.__insertAdapterOfVod = new EntityInsertAdapter(this, __db, 2);
         this.__preparedStmtOfDeleteAll = new DeleteAllStatement(__db, 4);
     }
 

@@ -1,0 +1,29 @@
+package app.database.dao;
+
+import android.os.CancellationSignal;
+
+import common.Converters;
+
+import eu.motv.core.database.AppDatabase_Impl;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * DAO for Program rows: findById reads one programme, or null when there is none.
+ */
+public final class ProgramDao_Impl {
+    public final AppDatabase_Impl __db;
+
+    public final Converters converters = new Converters(22);
+
+    public ProgramDao_Impl(final AppDatabase_Impl __db) {
+        this.__db = __db;
+    }
+
+    public Object findById(final long id, final Continuation $completion) {
+        final o3.s_2 _statement = o3.s_2.f(1, "SELECT * FROM Program WHERE id = ? LIMIT 1");
+        _statement.D(1, id);
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        return b2.h_2.m(__db, _cancellationSignal, new QueryCallable(2, this, _statement), $completion);
+    }
+}

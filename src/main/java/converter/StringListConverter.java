@@ -1,0 +1,30 @@
+package converter;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+
+import java.io.IOException;
+import java.util.List;
+
+/** Stores a list of strings as a JSON array. */
+public final class StringListConverter {
+    private final JsonAdapter<List<String>> adapter =
+        new Moshi.Builder().build().adapter(Types.newParameterizedType(List.class, String.class));
+
+    public String fromList(List<String> list) {
+        return list == null ? null : adapter.toJson(list);
+    }
+
+    /** Gives null for NULL or text that is not a JSON array of strings. */
+    public List<String> toList(String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            return adapter.fromJson(value);
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+}

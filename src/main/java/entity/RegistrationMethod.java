@@ -1,0 +1,7 @@
+package entity;
+
+public enum RegistrationMethod {
+    Email,
+    Gsm,
+    None
+}

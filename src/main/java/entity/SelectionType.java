@@ -1,0 +1,7 @@
+package entity;
+
+/** How a card was selected, as AppAnalytics records it. */
+public enum SelectionType {
+    Click,
+    Play
+}

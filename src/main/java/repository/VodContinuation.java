@@ -1,0 +1,7 @@
+package repository;
+
+import kotlin.coroutines.Continuation;
+
+/** The calling repository's coroutine continuation, handed to the DAO. */
+public interface VodContinuation extends Continuation<Object> {
+}
