@@ -36,6 +36,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 import providers.CacheProviders;
 import providers.CoreProviders;
@@ -169,137 +170,137 @@ public final class CoreModules implements Function1 {
                 // Repositories below can depend on types from the storage and provider modules,
                 // which are loaded together with this one.
                 Module[] includes = {StorageModule.module, ProvidersModule.module};
-                CollectionsKt.addAll(module.includedModules, includes);
+                CollectionsKt.addAll(module.getIncludedModules(), includes);
                 ModelDefinitions accountDefinition = new ModelDefinitions(12);
-                StringQualifier rootScope = Ub.b_2.e;
+                StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 // Every repository below is a singleton in the same scope, so each type has one
                 // shared instance for the module's lifetime.
                 Kind singletonKind = Kind.Singleton;
                 // No qualifiers are used, so each repository class may be defined only once here.
                 // A second definition for the same class would collide with the first.
-                SingleInstanceFactory accountFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, accountDefinition, singletonKind), module);
+                SingleInstanceFactory accountFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, accountDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 // Read once and reused for all twenty-four registrations. When true, every
                 // repository is built at start; otherwise each is built on first request.
-                boolean createdAtStart = module._createdAtStart;
+                boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
-                    module.eagerInstances.add(accountFactory);
+                    module.getEagerInstances().add(accountFactory);
                 }
                 SessionDefinitions appConfigDefinition = new SessionDefinitions(12);
-                SingleInstanceFactory appConfigFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppConfigRepository.class), null, appConfigDefinition, singletonKind), module);
+                SingleInstanceFactory appConfigFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppConfigRepository.class), null, appConfigDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
-                    module.eagerInstances.add(appConfigFactory);
+                    module.getEagerInstances().add(appConfigFactory);
                 }
                 RepositoryDefinitions authDefinition = new RepositoryDefinitions(12);
-                SingleInstanceFactory authFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, authDefinition, singletonKind), module);
+                SingleInstanceFactory authFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, authDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
-                    module.eagerInstances.add(authFactory);
+                    module.getEagerInstances().add(authFactory);
                 }
                 CoreProviders categoryDefinition = new CoreProviders(15);
-                SingleInstanceFactory categoryFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, categoryDefinition, singletonKind), module);
+                SingleInstanceFactory categoryFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, categoryDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
-                    module.eagerInstances.add(categoryFactory);
+                    module.getEagerInstances().add(categoryFactory);
                 }
                 DataProviders channelDefinition = new DataProviders(12);
-                SingleInstanceFactory channelFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, channelDefinition, singletonKind), module);
+                SingleInstanceFactory channelFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, channelDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
-                    module.eagerInstances.add(channelFactory);
+                    module.getEagerInstances().add(channelFactory);
                 }
                 CacheProviders customerDefinition = new CacheProviders(9);
-                SingleInstanceFactory customerFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, customerDefinition, singletonKind), module);
+                SingleInstanceFactory customerFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, customerDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
-                    module.eagerInstances.add(customerFactory);
+                    module.getEagerInstances().add(customerFactory);
                 }
                 StoreProviders deviceDefinition = new StoreProviders(8);
-                SingleInstanceFactory deviceFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, deviceDefinition, singletonKind), module);
+                SingleInstanceFactory deviceFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, deviceDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
-                    module.eagerInstances.add(deviceFactory);
+                    module.getEagerInstances().add(deviceFactory);
                 }
                 DataDefinitions epgDefinition = new DataDefinitions(10);
-                SingleInstanceFactory epgFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EpgRepository.class), null, epgDefinition, singletonKind), module);
+                SingleInstanceFactory epgFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EpgRepository.class), null, epgDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
-                    module.eagerInstances.add(epgFactory);
+                    module.getEagerInstances().add(epgFactory);
                 }
                 SessionDefinitions eventDefinition = new SessionDefinitions(13);
-                SingleInstanceFactory eventFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventRepository.class), null, eventDefinition, singletonKind), module);
+                SingleInstanceFactory eventFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventRepository.class), null, eventDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
-                    module.eagerInstances.add(eventFactory);
+                    module.getEagerInstances().add(eventFactory);
                 }
                 TrackerDefinitions favoriteDefinition = new TrackerDefinitions(11);
-                SingleInstanceFactory favoriteFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, favoriteDefinition, singletonKind), module);
+                SingleInstanceFactory favoriteFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, favoriteDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
-                    module.eagerInstances.add(favoriteFactory);
+                    module.getEagerInstances().add(favoriteFactory);
                 }
                 RepositoryDefinitions homeDefinition = new RepositoryDefinitions(13);
-                SingleInstanceFactory homeFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HomeRepository.class), null, homeDefinition, singletonKind), module);
+                SingleInstanceFactory homeFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HomeRepository.class), null, homeDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
-                    module.eagerInstances.add(homeFactory);
+                    module.getEagerInstances().add(homeFactory);
                 }
                 CoreProviders languageDefinition = new CoreProviders(16);
-                SingleInstanceFactory languageFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, languageDefinition, singletonKind), module);
+                SingleInstanceFactory languageFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, languageDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
-                    module.eagerInstances.add(languageFactory);
+                    module.getEagerInstances().add(languageFactory);
                 }
                 DataProviders messageDefinition = new DataProviders(13);
-                SingleInstanceFactory messageFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MessageRepository.class), null, messageDefinition, singletonKind), module);
+                SingleInstanceFactory messageFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MessageRepository.class), null, messageDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
-                    module.eagerInstances.add(messageFactory);
+                    module.getEagerInstances().add(messageFactory);
                 }
                 CacheProviders movieDefinition = new CacheProviders(10);
-                SingleInstanceFactory movieFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MovieRepository.class), null, movieDefinition, singletonKind), module);
+                SingleInstanceFactory movieFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MovieRepository.class), null, movieDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
-                    module.eagerInstances.add(movieFactory);
+                    module.getEagerInstances().add(movieFactory);
                 }
                 StoreProviders parentalDefinition = new StoreProviders(9);
-                SingleInstanceFactory parentalFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ParentalRepository.class), null, parentalDefinition, singletonKind), module);
+                SingleInstanceFactory parentalFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ParentalRepository.class), null, parentalDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
-                    module.eagerInstances.add(parentalFactory);
+                    module.getEagerInstances().add(parentalFactory);
                 }
                 DataDefinitions personDefinition = new DataDefinitions(11);
-                SingleInstanceFactory personFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PersonRepository.class), null, personDefinition, singletonKind), module);
+                SingleInstanceFactory personFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PersonRepository.class), null, personDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
-                    module.eagerInstances.add(personFactory);
+                    module.getEagerInstances().add(personFactory);
                 }
                 DataProviders profileDefinition = new DataProviders(11);
-                SingleInstanceFactory profileFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, profileDefinition, singletonKind), module);
+                SingleInstanceFactory profileFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, profileDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
-                    module.eagerInstances.add(profileFactory);
+                    module.getEagerInstances().add(profileFactory);
                 }
                 CacheProviders recordingDefinition = new CacheProviders(8);
-                SingleInstanceFactory recordingFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, recordingDefinition, singletonKind), module);
+                SingleInstanceFactory recordingFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, recordingDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
-                    module.eagerInstances.add(recordingFactory);
+                    module.getEagerInstances().add(recordingFactory);
                 }
                 StoreProviders searchDefinition = new StoreProviders(7);
-                SingleInstanceFactory searchFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SearchRepository.class), null, searchDefinition, singletonKind), module);
+                SingleInstanceFactory searchFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SearchRepository.class), null, searchDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
-                    module.eagerInstances.add(searchFactory);
+                    module.getEagerInstances().add(searchFactory);
                 }
                 DataDefinitions seriesDefinition = new DataDefinitions(9);
-                SingleInstanceFactory seriesFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SeriesRepository.class), null, seriesDefinition, singletonKind), module);
+                SingleInstanceFactory seriesFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SeriesRepository.class), null, seriesDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
-                    module.eagerInstances.add(seriesFactory);
+                    module.getEagerInstances().add(seriesFactory);
                 }
                 TrackerDefinitions subscriptionDefinition = new TrackerDefinitions(10);
-                SingleInstanceFactory subscriptionFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null, subscriptionDefinition, singletonKind), module);
+                SingleInstanceFactory subscriptionFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null, subscriptionDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
-                    module.eagerInstances.add(subscriptionFactory);
+                    module.getEagerInstances().add(subscriptionFactory);
                 }
                 ComponentDefinitions vendorDefinition = new ComponentDefinitions(11);
-                SingleInstanceFactory vendorFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(VendorRepository.class), null, vendorDefinition, singletonKind), module);
+                SingleInstanceFactory vendorFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(VendorRepository.class), null, vendorDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
-                    module.eagerInstances.add(vendorFactory);
+                    module.getEagerInstances().add(vendorFactory);
                 }
                 InstanceDefinitions watchHistoryDefinition = new InstanceDefinitions(12);
-                SingleInstanceFactory watchHistoryFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(WatchHistoryRepository.class), null, watchHistoryDefinition, singletonKind), module);
+                SingleInstanceFactory watchHistoryFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(WatchHistoryRepository.class), null, watchHistoryDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
-                    module.eagerInstances.add(watchHistoryFactory);
+                    module.getEagerInstances().add(watchHistoryFactory);
                 }
                 ModelDefinitions sessionDefinition = new ModelDefinitions(11);
-                SingleInstanceFactory sessionFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionRepository.class), null, sessionDefinition, singletonKind), module);
+                SingleInstanceFactory sessionFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionRepository.class), null, sessionDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 // A repository added to this list needs its own eagerInstances check like this
                 // one, or it stays lazy even when the module is created at start.
                 if (createdAtStart) {
-                    module.eagerInstances.add(sessionFactory);
+                    module.getEagerInstances().add(sessionFactory);
                 }
                 return Unit.INSTANCE;
             case 13:

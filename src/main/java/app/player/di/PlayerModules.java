@@ -52,6 +52,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 import providers.CacheProviders;
 import providers.CoreProviders;
@@ -103,16 +104,16 @@ public final class PlayerModules implements Function1 {
                 // Included modules are loaded along with this one, so the view models below can
                 // depend on definitions from BaseModule.
                 Module[] includes = {BaseModule.module};
-                CollectionsKt.addAll(module.includedModules, includes);
+                CollectionsKt.addAll(module.getIncludedModules(), includes);
                 InstanceDefinitions browseDefinition = new InstanceDefinitions(7);
-                StringQualifier rootScope = Ub.b_2.e;
+                StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factoryKind = Kind.Factory;
                 // Factory kind means every request builds a new BrowseViewModel and the module
                 // keeps no instance.
-                BeanDefinition browseBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BrowseViewModel.class), null, browseDefinition, factoryKind);
+                BeanDefinition browseBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BrowseViewModel.class), null, browseDefinition, factoryKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(browseBean));
                 ModelDefinitions detailDefinition = new ModelDefinitions(6);
-                FactoryRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DetailViewModel.class), null, detailDefinition, factoryKind), module);
+                FactoryRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DetailViewModel.class), null, detailDefinition, factoryKind, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
             case 3:
                 NavArgumentBuilder navArgument2 = (NavArgumentBuilder) obj;
@@ -150,72 +151,72 @@ public final class PlayerModules implements Function1 {
                 // Definitions below can depend on types from these three modules, which are loaded
                 // together with this one.
                 Module[] playerIncludes = {SharedModule.module, MediaModule.module, ProvidersModule.module};
-                CollectionsKt.addAll(module2.includedModules, playerIncludes);
+                CollectionsKt.addAll(module2.getIncludedModules(), playerIncludes);
                 CoreProviders engineDefinition = new CoreProviders(12);
-                StringQualifier rootScope2 = Ub.b_2.e;
+                StringQualifier rootScope2 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
                 // Singleton kind means one PlayerEngine is shared for the module's lifetime.
-                SingleInstanceFactory engineFactory = u_2.h(new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(PlayerEngine.class), null, engineDefinition, singletonKind), module2);
+                SingleInstanceFactory engineFactory = u_2.h(new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(PlayerEngine.class), null, engineDefinition, singletonKind, CollectionsKt.emptyList()), module2);
                 // Read once and reused for every singleton below. Only singleton factories are
                 // ever put in eagerInstances, so factory definitions are never built at start.
-                boolean createdAtStart = module2._createdAtStart;
+                boolean createdAtStart = module2.get_createdAtStart();
                 if (createdAtStart) {
-                    module2.eagerInstances.add(engineFactory);
+                    module2.getEagerInstances().add(engineFactory);
                 }
                 DataProviders sourceDefinition = new DataProviders(9);
-                SingleInstanceFactory sourceFactory = u_2.h(new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(androidx.media3.datasource.a_2.a_3.class), null, sourceDefinition, singletonKind), module2);
+                SingleInstanceFactory sourceFactory = u_2.h(new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(androidx.media3.datasource.a_2.a_3.class), null, sourceDefinition, singletonKind, CollectionsKt.emptyList()), module2);
                 if (createdAtStart) {
-                    module2.eagerInstances.add(sourceFactory);
+                    module2.getEagerInstances().add(sourceFactory);
                 }
                 CacheProviders cachedSourceDefinition = new CacheProviders(7);
                 // This is a second singleton of the same class as the one above. The "cached"
                 // qualifier keeps the two as separate instances, and without it this definition
                 // would collide with the unqualified one.
-                BeanDefinition cachedSourceBean = new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(androidx.media3.datasource.a_2.a_3.class), Qualifiers.qualifier("cached"), cachedSourceDefinition, singletonKind);
+                BeanDefinition cachedSourceBean = new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(androidx.media3.datasource.a_2.a_3.class), Qualifiers.qualifier("cached"), cachedSourceDefinition, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory cachedSourceFactory = u_2.h(cachedSourceBean, module2);
                 if (createdAtStart) {
-                    module2.eagerInstances.add(cachedSourceFactory);
+                    module2.getEagerInstances().add(cachedSourceFactory);
                 }
                 // Attached to cachedSourceBean after it is registered. Only the "cached"
                 // definition gets this close callback, not the unqualified one.
-                cachedSourceBean.callbacks = new Callbacks(new CloseCallbacks(11));
+                cachedSourceBean.setCallbacks(new Callbacks(new CloseCallbacks(11)));
                 DataDefinitions storeDefinition = new DataDefinitions(8);
-                SingleInstanceFactory storeFactory = u_2.h(new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(a2.d_2.class), null, storeDefinition, singletonKind), module2);
+                SingleInstanceFactory storeFactory = u_2.h(new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(a2.d_2.class), null, storeDefinition, singletonKind, CollectionsKt.emptyList()), module2);
                 if (createdAtStart) {
-                    module2.eagerInstances.add(storeFactory);
+                    module2.getEagerInstances().add(storeFactory);
                 }
                 SessionDefinitions sessionDefinition = new SessionDefinitions(10);
                 // From here on every definition is a factory: each request gets a fresh instance
                 // and none is created eagerly.
                 Kind factoryKind2 = Kind.Factory;
-                BeanDefinition sessionBean = new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(PlaybackSession.class), null, sessionDefinition, factoryKind2);
+                BeanDefinition sessionBean = new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(PlaybackSession.class), null, sessionDefinition, factoryKind2, CollectionsKt.emptyList());
                 module2.indexPrimaryType(new FactoryInstanceFactory(sessionBean));
                 TrackerDefinitions trackerDefinition = new TrackerDefinitions(9);
-                BeanDefinition trackerBean = new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(PlaybackTracker.class), null, trackerDefinition, factoryKind2);
+                BeanDefinition trackerBean = new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(PlaybackTracker.class), null, trackerDefinition, factoryKind2, CollectionsKt.emptyList());
                 module2.indexPrimaryType(new FactoryInstanceFactory(trackerBean));
                 ComponentDefinitions componentDefinition = new ComponentDefinitions(10);
-                BeanDefinition componentBean = new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(v_2.class), null, componentDefinition, factoryKind2);
+                BeanDefinition componentBean = new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(v_2.class), null, componentDefinition, factoryKind2, CollectionsKt.emptyList());
                 module2.indexPrimaryType(new FactoryInstanceFactory(componentBean));
                 InstanceDefinitions previewPlayerDefinition = new InstanceDefinitions(11);
                 // Qualified "preview", so a request for an unqualified ExoPlayer never resolves to
                 // it. As a factory, each request gets its own player.
-                BeanDefinition previewPlayerBean = new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(ExoPlayer.class), Qualifiers.qualifier("preview"), previewPlayerDefinition, factoryKind2);
+                BeanDefinition previewPlayerBean = new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(ExoPlayer.class), Qualifiers.qualifier("preview"), previewPlayerDefinition, factoryKind2, CollectionsKt.emptyList());
                 module2.indexPrimaryType(new FactoryInstanceFactory(previewPlayerBean));
                 InstanceDefinitions playerViewModelDefinition = new InstanceDefinitions(10);
-                FactoryRegistration.register(new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null, playerViewModelDefinition, factoryKind2), module2);
+                FactoryRegistration.register(new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null, playerViewModelDefinition, factoryKind2, CollectionsKt.emptyList()), module2);
                 return Unit.INSTANCE;
             case 9:
                 Module module3 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module3, "$this$module");
                 Module[] guideIncludes = {SharedModule.module};
-                CollectionsKt.addAll(module3.includedModules, guideIncludes);
+                CollectionsKt.addAll(module3.getIncludedModules(), guideIncludes);
                 InstanceDefinitions guideDefinition = new InstanceDefinitions(13);
-                StringQualifier rootScope3 = Ub.b_2.e;
+                StringQualifier rootScope3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factoryKind3 = Kind.Factory;
-                BeanDefinition guideBean = new BeanDefinition(rootScope3, Reflection.getOrCreateKotlinClass(GuideViewModel.class), null, guideDefinition, factoryKind3);
+                BeanDefinition guideBean = new BeanDefinition(rootScope3, Reflection.getOrCreateKotlinClass(GuideViewModel.class), null, guideDefinition, factoryKind3, CollectionsKt.emptyList());
                 module3.indexPrimaryType(new FactoryInstanceFactory(guideBean));
                 ModelDefinitions programDefinition = new ModelDefinitions(13);
-                FactoryRegistration.register(new BeanDefinition(rootScope3, Reflection.getOrCreateKotlinClass(ProgramViewModel.class), null, programDefinition, factoryKind3), module3);
+                FactoryRegistration.register(new BeanDefinition(rootScope3, Reflection.getOrCreateKotlinClass(ProgramViewModel.class), null, programDefinition, factoryKind3, CollectionsKt.emptyList()), module3);
                 return Unit.INSTANCE;
             default:
                 // Any unmatched variant lands here and needs an Integer; null throws on unboxing.

@@ -21,7 +21,7 @@ import playback.ContentType;
  * so it completes in a single invokeSuspend call.
  */
 @DebugMetadata(c = "eu.motv.tv.player.navigation.PlayerNavigationKt$playerDestination$7$1$1", f = "PlayerNavigation.kt", l = {}, m = "invokeSuspend")
-public final class PlayerPinContinuation extends SuspendLambda implements Function2 {
+public final class PlayerPinContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final F_2 resultHandle;
     public final PlayerViewModel viewModel;
 

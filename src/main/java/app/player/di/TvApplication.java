@@ -1,0 +1,43 @@
+package app.player.di;
+
+import H.u_2;
+
+import android.app.Application;
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
+
+/**
+ * The app: starts Koin with the core, browse, player and guide modules, and declares the app's
+ * Context, which the storage module opens the database with.
+ */
+public final class TvApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Module contextModule = new Module();
+        u_2.h(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Context.class),
+            null, (scope, parameters) -> this, Kind.Singleton, CollectionsKt.emptyList()), contextModule);
+        DefaultContextExtKt.startKoin(koinApplication -> {
+            koinApplication.modules(contextModule, ModuleDSLKt.module(false, new CoreModules(12)),
+                ModuleDSLKt.module(false, new PlayerModules(2)), ModuleDSLKt.module(false, new PlayerModules(8)),
+                ModuleDSLKt.module(false, new PlayerModules(9)));
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void onTerminate() {
+        DefaultContextExtKt.stopKoin();
+        super.onTerminate();
+    }
+}

@@ -1,0 +1,5 @@
+package detail;
+
+/** The detail screen's view model, a new one for each request. */
+public final class DetailViewModel {
+}

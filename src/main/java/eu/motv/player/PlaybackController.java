@@ -1,0 +1,6 @@
+package eu.motv.player;
+
+/** Moves a player's playback position. */
+public interface PlaybackController {
+    void seekTo(long positionMs);
+}

@@ -1,0 +1,6 @@
+package playback;
+
+/** The player a vendor plays with. */
+public enum PlayerType {
+    ExoPlayer
+}
