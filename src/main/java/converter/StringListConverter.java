@@ -5,6 +5,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.List;
 
 /** Stores a list of strings as a JSON array. */
@@ -16,15 +17,15 @@ public final class StringListConverter {
         return list == null ? null : adapter.toJson(list);
     }
 
-    /** Gives null for NULL or text that is not a JSON array of strings. */
+    /** Reads a JSON array of strings; NULL gives null. */
     public List<String> toList(String value) {
         if (value == null) {
             return null;
         }
         try {
             return adapter.fromJson(value);
-        } catch (IOException | RuntimeException e) {
-            return null;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 }

@@ -57,30 +57,31 @@ public final class StorageModule implements Function2<Scope, ParametersHolder, O
         return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
+    private static AppDatabase_Impl database(Scope scope) {
+        return (AppDatabase_Impl) get(scope, AppDatabase_Impl.class);
+    }
+
     @Override
     public final Object invoke(Scope scope, ParametersHolder parameters) {
-        if (this.kind == 0) {
-            return new AppDatabase_Impl((Context) get(scope, Context.class));
-        }
-        if (this.kind == 8) {
-            return new FlagStore((Context) get(scope, Context.class));
-        }
-        AppDatabase_Impl database = (AppDatabase_Impl) get(scope, AppDatabase_Impl.class);
         switch (this.kind) {
+            case 0:
+                return new AppDatabase_Impl((Context) get(scope, Context.class));
             case 1:
-                return new VodDaoImpl(database);
+                return new VodDaoImpl(database(scope));
             case 2:
-                return new RatingDaoImpl(database);
+                return new RatingDaoImpl(database(scope));
             case 3:
-                return new PortalDaoImpl(database);
+                return new PortalDaoImpl(database(scope));
             case 4:
-                return new AnalyticsConverter(database);
+                return new AnalyticsConverter(database(scope));
             case 5:
-                return new DateDao(database);
+                return new DateDao(database(scope));
             case 6:
-                return new ProgramDao_Impl(database);
+                return new ProgramDao_Impl(database(scope));
+            case 7:
+                return new NotificationDaoImpl(database(scope));
             default:
-                return new NotificationDaoImpl(database);
+                return new FlagStore((Context) get(scope, Context.class));
         }
     }
 }

@@ -35,6 +35,7 @@ public final class TvApplication extends Application {
         });
     }
 
+    /** Called where the app's process is emulated, as under Robolectric: the next start needs Koin stopped. */
     @Override
     public void onTerminate() {
         DefaultContextExtKt.stopKoin();

@@ -89,14 +89,7 @@ public class StorageTest {
 
     private String portalRow(String columns, long id) {
         try (Cursor cursor = sql.rawQuery("SELECT " + columns + " FROM Portal WHERE id = ?", new String[] {"" + id})) {
-            if (!cursor.moveToFirst()) {
-                return null;
-            }
-            StringBuilder row = new StringBuilder();
-            for (int i = 0; i < cursor.getColumnCount(); i++) {
-                row.append(i == 0 ? "" : ";").append(cursor.getString(i));
-            }
-            return row.toString();
+            return cursor.moveToFirst() ? row(cursor) : null;
         }
     }
 

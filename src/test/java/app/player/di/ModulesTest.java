@@ -22,7 +22,11 @@ import eu.motv.player.PlayerViewModel;
 import guide.GuideViewModel;
 import guide.ProgramViewModel;
 
+import java.util.Arrays;
+
 import kotlin.jvm.internal.Reflection;
+
+import media.MediaModule;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +61,7 @@ public class ModulesTest {
     public void theCoreModuleSharesItsRepositoriesAndBuildsThemEagerlyWhenAskedTo() {
         Module eager = ModuleDSLKt.module(true, new CoreModules(12));
         assertEquals(24, eager.getEagerInstances().size());
-        assertEquals(java.util.Arrays.asList(StorageModule.module, ProvidersModule.module), eager.getIncludedModules());
+        assertEquals(Arrays.asList(StorageModule.module, ProvidersModule.module), eager.getIncludedModules());
         assertEquals(0, ModuleDSLKt.module(false, new CoreModules(12)).getEagerInstances().size());
         Koin koin = koin(eager);
         assertSame(get(koin, SessionRepository.class, null), get(koin, SessionRepository.class, null));
@@ -68,8 +72,8 @@ public class ModulesTest {
     public void theBrowseAndGuideModulesBuildANewViewModelForEachRequest() {
         Module browse = ModuleDSLKt.module(true, new PlayerModules(2));
         Module guide = ModuleDSLKt.module(true, new PlayerModules(9));
-        assertEquals(java.util.Arrays.asList(BaseModule.module), browse.getIncludedModules());
-        assertEquals(java.util.Arrays.asList(SharedModule.module), guide.getIncludedModules());
+        assertEquals(Arrays.asList(BaseModule.module), browse.getIncludedModules());
+        assertEquals(Arrays.asList(SharedModule.module), guide.getIncludedModules());
         assertEquals(0, browse.getEagerInstances().size() + guide.getEagerInstances().size());
         Koin koin = KoinApplication.Companion.init().modules(browse, guide).getKoin();
         for (Class<?> type : new Class<?>[] {BrowseViewModel.class, DetailViewModel.class, GuideViewModel.class, ProgramViewModel.class}) {
@@ -81,7 +85,7 @@ public class ModulesTest {
     public void thePlayerModuleSharesItsEngineAndClosesOnlyTheCachedSource() {
         Module player = ModuleDSLKt.module(true, new PlayerModules(8));
         assertEquals(4, player.getEagerInstances().size());
-        assertEquals(java.util.Arrays.asList(SharedModule.module, media.MediaModule.module, ProvidersModule.module), player.getIncludedModules());
+        assertEquals(Arrays.asList(SharedModule.module, MediaModule.module, ProvidersModule.module), player.getIncludedModules());
         Koin koin = koin(player);
         PlayerViewModel viewModel = (PlayerViewModel) get(koin, PlayerViewModel.class, null);
         assertNotSame(viewModel, get(koin, PlayerViewModel.class, null));

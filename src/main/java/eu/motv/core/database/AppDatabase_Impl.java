@@ -28,6 +28,7 @@ public final class AppDatabase_Impl extends o3.n_2 {
 
             @Override
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                // Version 1 is the only schema so far.
             }
         });
     }
