@@ -1,7 +1,5 @@
 package storage;
 
-import H.u_2;
-
 import android.content.Context;
 
 import app.database.dao.AnalyticsConverter;
@@ -28,6 +26,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
+import registration.SingletonRegistration;
+
 import store.FlagStore;
 
 /**
@@ -42,7 +42,7 @@ public final class StorageModule implements Function2<Scope, ParametersHolder, O
 
     static {
         for (int kind = 0; kind < TYPES.length; kind++) {
-            u_2.h(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TYPES[kind]),
+            SingletonRegistration.register(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TYPES[kind]),
                 null, new StorageModule(kind), Kind.Singleton, CollectionsKt.emptyList()), module);
         }
     }

@@ -1,7 +1,5 @@
 package app.player.di;
 
-import H.u_2;
-
 import android.webkit.WebView;
 
 import androidx.compose.ui.Modifier;
@@ -43,6 +41,8 @@ import providers.CoreProviders;
 import providers.DataProviders;
 import providers.ProvidersModule;
 import providers.StoreProviders;
+
+import registration.SingletonRegistration;
 
 import repositories.AccountRepository;
 import repositories.AppConfigRepository;
@@ -178,7 +178,7 @@ public final class CoreModules implements Function1 {
                 Kind singletonKind = Kind.Singleton;
                 // No qualifiers are used, so each repository class may be defined only once here.
                 // A second definition for the same class would collide with the first.
-                SingleInstanceFactory accountFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, accountDefinition, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory accountFactory = SingletonRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, accountDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 // Read once and reused for all twenty-four registrations. When true, every
                 // repository is built at start; otherwise each is built on first request.
                 boolean createdAtStart = module.get_createdAtStart();
@@ -186,117 +186,117 @@ public final class CoreModules implements Function1 {
                     module.getEagerInstances().add(accountFactory);
                 }
                 SessionDefinitions appConfigDefinition = new SessionDefinitions(12);
-                SingleInstanceFactory appConfigFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppConfigRepository.class), null, appConfigDefinition, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory appConfigFactory = SingletonRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppConfigRepository.class), null, appConfigDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(appConfigFactory);
                 }
                 RepositoryDefinitions authDefinition = new RepositoryDefinitions(12);
-                SingleInstanceFactory authFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, authDefinition, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory authFactory = SingletonRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, authDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(authFactory);
                 }
                 CoreProviders categoryDefinition = new CoreProviders(15);
-                SingleInstanceFactory categoryFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, categoryDefinition, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory categoryFactory = SingletonRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, categoryDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(categoryFactory);
                 }
                 DataProviders channelDefinition = new DataProviders(12);
-                SingleInstanceFactory channelFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, channelDefinition, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory channelFactory = SingletonRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, channelDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(channelFactory);
                 }
                 CacheProviders customerDefinition = new CacheProviders(9);
-                SingleInstanceFactory customerFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, customerDefinition, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory customerFactory = SingletonRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, customerDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(customerFactory);
                 }
                 StoreProviders deviceDefinition = new StoreProviders(8);
-                SingleInstanceFactory deviceFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, deviceDefinition, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory deviceFactory = SingletonRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, deviceDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(deviceFactory);
                 }
                 DataDefinitions epgDefinition = new DataDefinitions(10);
-                SingleInstanceFactory epgFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EpgRepository.class), null, epgDefinition, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory epgFactory = SingletonRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EpgRepository.class), null, epgDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(epgFactory);
                 }
                 SessionDefinitions eventDefinition = new SessionDefinitions(13);
-                SingleInstanceFactory eventFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventRepository.class), null, eventDefinition, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory eventFactory = SingletonRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventRepository.class), null, eventDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(eventFactory);
                 }
                 TrackerDefinitions favoriteDefinition = new TrackerDefinitions(11);
-                SingleInstanceFactory favoriteFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, favoriteDefinition, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory favoriteFactory = SingletonRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, favoriteDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(favoriteFactory);
                 }
                 RepositoryDefinitions homeDefinition = new RepositoryDefinitions(13);
-                SingleInstanceFactory homeFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HomeRepository.class), null, homeDefinition, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory homeFactory = SingletonRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HomeRepository.class), null, homeDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(homeFactory);
                 }
                 CoreProviders languageDefinition = new CoreProviders(16);
-                SingleInstanceFactory languageFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, languageDefinition, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory languageFactory = SingletonRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LanguageRepository.class), null, languageDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(languageFactory);
                 }
                 DataProviders messageDefinition = new DataProviders(13);
-                SingleInstanceFactory messageFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MessageRepository.class), null, messageDefinition, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory messageFactory = SingletonRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MessageRepository.class), null, messageDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(messageFactory);
                 }
                 CacheProviders movieDefinition = new CacheProviders(10);
-                SingleInstanceFactory movieFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MovieRepository.class), null, movieDefinition, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory movieFactory = SingletonRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MovieRepository.class), null, movieDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(movieFactory);
                 }
                 StoreProviders parentalDefinition = new StoreProviders(9);
-                SingleInstanceFactory parentalFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ParentalRepository.class), null, parentalDefinition, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory parentalFactory = SingletonRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ParentalRepository.class), null, parentalDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(parentalFactory);
                 }
                 DataDefinitions personDefinition = new DataDefinitions(11);
-                SingleInstanceFactory personFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PersonRepository.class), null, personDefinition, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory personFactory = SingletonRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PersonRepository.class), null, personDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(personFactory);
                 }
                 DataProviders profileDefinition = new DataProviders(11);
-                SingleInstanceFactory profileFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, profileDefinition, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory profileFactory = SingletonRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, profileDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(profileFactory);
                 }
                 CacheProviders recordingDefinition = new CacheProviders(8);
-                SingleInstanceFactory recordingFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, recordingDefinition, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory recordingFactory = SingletonRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, recordingDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(recordingFactory);
                 }
                 StoreProviders searchDefinition = new StoreProviders(7);
-                SingleInstanceFactory searchFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SearchRepository.class), null, searchDefinition, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory searchFactory = SingletonRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SearchRepository.class), null, searchDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(searchFactory);
                 }
                 DataDefinitions seriesDefinition = new DataDefinitions(9);
-                SingleInstanceFactory seriesFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SeriesRepository.class), null, seriesDefinition, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory seriesFactory = SingletonRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SeriesRepository.class), null, seriesDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(seriesFactory);
                 }
                 TrackerDefinitions subscriptionDefinition = new TrackerDefinitions(10);
-                SingleInstanceFactory subscriptionFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null, subscriptionDefinition, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory subscriptionFactory = SingletonRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null, subscriptionDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(subscriptionFactory);
                 }
                 ComponentDefinitions vendorDefinition = new ComponentDefinitions(11);
-                SingleInstanceFactory vendorFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(VendorRepository.class), null, vendorDefinition, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory vendorFactory = SingletonRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(VendorRepository.class), null, vendorDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(vendorFactory);
                 }
                 InstanceDefinitions watchHistoryDefinition = new InstanceDefinitions(12);
-                SingleInstanceFactory watchHistoryFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(WatchHistoryRepository.class), null, watchHistoryDefinition, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory watchHistoryFactory = SingletonRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(WatchHistoryRepository.class), null, watchHistoryDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(watchHistoryFactory);
                 }
                 ModelDefinitions sessionDefinition = new ModelDefinitions(11);
-                SingleInstanceFactory sessionFactory = u_2.h(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionRepository.class), null, sessionDefinition, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory sessionFactory = SingletonRegistration.register(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionRepository.class), null, sessionDefinition, singletonKind, CollectionsKt.emptyList()), module);
                 // A repository added to this list needs its own eagerInstances check like this
                 // one, or it stays lazy even when the module is created at start.
                 if (createdAtStart) {

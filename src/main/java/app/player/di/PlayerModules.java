@@ -1,7 +1,5 @@
 package app.player.di;
 
-import H.u_2;
-
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -60,6 +58,7 @@ import providers.DataProviders;
 import providers.ProvidersModule;
 
 import registration.FactoryRegistration;
+import registration.SingletonRegistration;
 
 import shared.SharedModule;
 
@@ -156,7 +155,7 @@ public final class PlayerModules implements Function1 {
                 StringQualifier rootScope2 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
                 // Singleton kind means one PlayerEngine is shared for the module's lifetime.
-                SingleInstanceFactory engineFactory = u_2.h(new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(PlayerEngine.class), null, engineDefinition, singletonKind, CollectionsKt.emptyList()), module2);
+                SingleInstanceFactory engineFactory = SingletonRegistration.register(new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(PlayerEngine.class), null, engineDefinition, singletonKind, CollectionsKt.emptyList()), module2);
                 // Read once and reused for every singleton below. Only singleton factories are
                 // ever put in eagerInstances, so factory definitions are never built at start.
                 boolean createdAtStart = module2.get_createdAtStart();
@@ -164,7 +163,7 @@ public final class PlayerModules implements Function1 {
                     module2.getEagerInstances().add(engineFactory);
                 }
                 DataProviders sourceDefinition = new DataProviders(9);
-                SingleInstanceFactory sourceFactory = u_2.h(new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(androidx.media3.datasource.a_2.a_3.class), null, sourceDefinition, singletonKind, CollectionsKt.emptyList()), module2);
+                SingleInstanceFactory sourceFactory = SingletonRegistration.register(new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(androidx.media3.datasource.a_2.a_3.class), null, sourceDefinition, singletonKind, CollectionsKt.emptyList()), module2);
                 if (createdAtStart) {
                     module2.getEagerInstances().add(sourceFactory);
                 }
@@ -173,7 +172,7 @@ public final class PlayerModules implements Function1 {
                 // qualifier keeps the two as separate instances, and without it this definition
                 // would collide with the unqualified one.
                 BeanDefinition cachedSourceBean = new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(androidx.media3.datasource.a_2.a_3.class), Qualifiers.qualifier("cached"), cachedSourceDefinition, singletonKind, CollectionsKt.emptyList());
-                SingleInstanceFactory cachedSourceFactory = u_2.h(cachedSourceBean, module2);
+                SingleInstanceFactory cachedSourceFactory = SingletonRegistration.register(cachedSourceBean, module2);
                 if (createdAtStart) {
                     module2.getEagerInstances().add(cachedSourceFactory);
                 }
@@ -181,7 +180,7 @@ public final class PlayerModules implements Function1 {
                 // definition gets this close callback, not the unqualified one.
                 cachedSourceBean.setCallbacks(new Callbacks(new CloseCallbacks(11)));
                 DataDefinitions storeDefinition = new DataDefinitions(8);
-                SingleInstanceFactory storeFactory = u_2.h(new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(a2.d_2.class), null, storeDefinition, singletonKind, CollectionsKt.emptyList()), module2);
+                SingleInstanceFactory storeFactory = SingletonRegistration.register(new BeanDefinition(rootScope2, Reflection.getOrCreateKotlinClass(a2.d_2.class), null, storeDefinition, singletonKind, CollectionsKt.emptyList()), module2);
                 if (createdAtStart) {
                     module2.getEagerInstances().add(storeFactory);
                 }

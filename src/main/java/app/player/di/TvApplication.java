@@ -1,7 +1,5 @@
 package app.player.di;
 
-import H.u_2;
-
 import android.app.Application;
 import android.content.Context;
 
@@ -16,6 +14,8 @@ import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 
+import registration.SingletonRegistration;
+
 /**
  * The app: starts Koin with the core, browse, player and guide modules, and declares the app's
  * Context, which the storage module opens the database with.
@@ -25,7 +25,7 @@ public final class TvApplication extends Application {
     public void onCreate() {
         super.onCreate();
         Module contextModule = new Module();
-        u_2.h(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Context.class),
+        SingletonRegistration.register(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Context.class),
             null, (scope, parameters) -> this, Kind.Singleton, CollectionsKt.emptyList()), contextModule);
         DefaultContextExtKt.startKoin(koinApplication -> {
             koinApplication.modules(contextModule, ModuleDSLKt.module(false, new CoreModules(12)),
