@@ -1,5 +1,7 @@
 package callable;
 
+import androidx.room.RoomDatabase;
+
 import app.database.dao.RatingDaoImpl;
 
 import java.util.concurrent.Callable;
@@ -19,14 +21,14 @@ public final class ClearCallable implements Callable {
   @Override
   public final Object call() {
     RatingDaoImpl ratingDao = (RatingDaoImpl)this.owner;
-    o3.n_2 database = ratingDao.__db;
-    database.c();
+    RoomDatabase database = ratingDao.__db;
+    database.beginTransaction();
     try {
       ratingDao.__preparedStmtOfDeleteAll.execute();
-      database.o();
+      database.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      database.j();
+      database.endTransaction();
     }
   }
 }

@@ -1,5 +1,7 @@
 package callable;
 
+import androidx.room.RoomDatabase;
+
 import app.database.dao.RatingDaoImpl;
 
 import entity.Rating;
@@ -23,14 +25,14 @@ public final class EntityCallable implements Callable {
   @Override
   public final Object call() {
     RatingDaoImpl ratingDao = (RatingDaoImpl)this.owner;
-    o3.n_2 database = ratingDao.__db;
-    database.c();
+    RoomDatabase database = ratingDao.__db;
+    database.beginTransaction();
     try {
-      ratingDao.__insertAdapterOfRating.g((Rating)this.argument);
-      database.o();
+      ratingDao.__insertAdapterOfRating.insert((Rating)this.argument);
+      database.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      database.j();
+      database.endTransaction();
     }
   }
 }

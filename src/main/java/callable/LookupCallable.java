@@ -2,6 +2,9 @@ package callable;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import app.database.dao.VodDaoImpl;
 
 import entity.Vod;
@@ -22,8 +25,8 @@ public final class LookupCallable implements Callable {
 
   @Override
   public final Object call() {
-    o3.s_2 query = (o3.s_2)this.argument;
-    Cursor cursor = q3.b_2.b(((VodDaoImpl)this.owner).__db, query);
+    RoomSQLiteQuery query = (RoomSQLiteQuery)this.argument;
+    Cursor cursor = DBUtil.query(((VodDaoImpl)this.owner).__db, query);
     try {
       if (cursor.moveToFirst()) {
         return new Vod(cursor.getLong(q3.a_2.a(cursor, "id")));
@@ -31,7 +34,7 @@ public final class LookupCallable implements Callable {
       return null;
     } finally {
       cursor.close();
-      query.j();
+      query.release();
     }
   }
 }

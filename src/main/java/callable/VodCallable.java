@@ -2,6 +2,9 @@ package callable;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import app.database.dao.VodDaoImpl;
 
 import entity.Vod;
@@ -19,8 +22,8 @@ public final class VodCallable implements Callable {
 
   @Override
   public final Object call() {
-    o3.s_2 query = o3.s_2.f(0, "SELECT * FROM Vod");
-    Cursor cursor = q3.b_2.b(((VodDaoImpl)this.owner).__db, query);
+    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Vod", 0);
+    Cursor cursor = DBUtil.query(((VodDaoImpl)this.owner).__db, query);
     try {
       int indexId = q3.a_2.a(cursor, "id");
       ArrayList<Vod> list = new ArrayList<>(cursor.getCount());
@@ -30,7 +33,7 @@ public final class VodCallable implements Callable {
       return list;
     } finally {
       cursor.close();
-      query.j();
+      query.release();
     }
   }
 }

@@ -1,5 +1,7 @@
 package jobs;
 
+import androidx.room.RoomDatabase;
+
 import app.database.dao.PortalDaoImpl;
 
 import java.util.concurrent.Callable;
@@ -19,14 +21,14 @@ public final class DaoJob implements Callable {
   @Override
   public final Object call() {
     PortalDaoImpl portalDao = (PortalDaoImpl)this.owner;
-    o3.n_2 database = portalDao.__db;
-    database.c();
+    RoomDatabase database = portalDao.__db;
+    database.beginTransaction();
     try {
       portalDao.__preparedStmtOfDeleteAll.execute();
-      database.o();
+      database.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      database.j();
+      database.endTransaction();
     }
   }
 }

@@ -1,5 +1,7 @@
 package app.database.dao;
 
+import androidx.room.CoroutinesRoom;
+
 import common.Converters;
 
 import entity.AppAnalytics;
@@ -28,6 +30,6 @@ public final class AnalyticsConverter {
     }
 
     public Object insert(final AppAnalytics analytics, final Continuation $completion) {
-        return b2.h_2.n(__db, new QueryCallable(0, this, analytics), $completion);
+        return CoroutinesRoom.execute(__db, new QueryCallable(0, this, analytics), $completion);
     }
 }

@@ -1,5 +1,7 @@
 package app.database.dao;
 
+import androidx.room.RoomDatabase;
+
 import entity.Vod;
 
 import java.util.concurrent.Callable;
@@ -32,16 +34,16 @@ public final class DaoCallable implements Callable {
       return null;
     } else {
       VodDaoImpl vodDaoImpl = (VodDaoImpl)this.owner;
-      o3.n_2 database = vodDaoImpl.__db;
-      // j sits in finally, so it runs even if g throws. o is reached only after g returns
-      // normally.
-      database.c();
+      RoomDatabase database = vodDaoImpl.__db;
+      // endTransaction sits in finally, so it runs even if insert throws. setTransactionSuccessful is
+      // reached only after insert returns normally.
+      database.beginTransaction();
       try {
-        vodDaoImpl.__insertAdapterOfVod.g( (Vod)this.argument);
-        database.o();
+        vodDaoImpl.__insertAdapterOfVod.insert( (Vod)this.argument);
+        database.setTransactionSuccessful();
         return Unit.INSTANCE;
       } finally {
-        database.j();
+        database.endTransaction();
       } 
     } 
   }

@@ -2,6 +2,9 @@ package app.database.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+
 import common.Converters;
 
 import eu.motv.core.database.AppDatabase_Impl;
@@ -21,8 +24,8 @@ public final class DateDao {
     }
 
     public Object getLastProgramEnd(final Continuation $completion) {
-        final o3.s_2 _statement = o3.s_2.f(0, "SELECT MAX(`end`) FROM Program");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT MAX(`end`) FROM Program", 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return b2.h_2.m(__db, _cancellationSignal, new QueryCallable(1, this, _statement), $completion);
+        return CoroutinesRoom.execute(__db, _cancellationSignal, new QueryCallable(1, this, _statement), $completion);
     }
 }

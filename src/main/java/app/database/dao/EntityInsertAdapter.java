@@ -1,5 +1,7 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
+
 import converter.OAuthLoginOptionsConverter;
 
 import entity.AppAnalytics;
@@ -23,7 +25,7 @@ import transforms.Transform;
  * Binds one entity to an INSERT OR REPLACE statement. Kind 0 handles AppAnalytics, kind 2 handles
  * Vod, and any other kind handles Portal.
  */
-public final class EntityInsertAdapter extends o3.h_2 {
+public final class EntityInsertAdapter extends EntityInsertionAdapter {
   public final int kind;
   public final Object owner;
 
@@ -34,7 +36,7 @@ public final class EntityInsertAdapter extends o3.h_2 {
   }
   
   @Override
-  public final String b() {
+  public final String createQuery() {
     switch (this.kind) {
       case 0:
         // nullif stores an id of 0 as NULL and any other id as itself, e.g. 0 becomes NULL and 42
@@ -49,8 +51,8 @@ public final class EntityInsertAdapter extends o3.h_2 {
   }
   
   @Override
-  public final void d(t3.f_2 statement, Object paramValue) {
-    // Each index below is the 1-based position of its column in the list returned by b().
+  public final void bind(t3.f_2 statement, Object paramValue) {
+    // Each index below is the 1-based position of its column in the list returned by createQuery().
     // Reordering either side binds values to the wrong columns.
     switch (this.kind) {
       case 0:

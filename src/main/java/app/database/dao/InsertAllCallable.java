@@ -1,5 +1,7 @@
 package app.database.dao;
 
+import androidx.room.RoomDatabase;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -20,16 +22,16 @@ public final class InsertAllCallable implements Callable {
   @Override
   public final Object call() {
     PortalDaoImpl portalDao = (PortalDaoImpl)this.owner;
-    o3.n_2 database = portalDao.__db;
-    database.c();
+    RoomDatabase database = portalDao.__db;
+    database.beginTransaction();
     try {
       for (Object portal : (List)this.argument) {
-        portalDao.__insertAdapterOfPortal.g(portal);
+        portalDao.__insertAdapterOfPortal.insert(portal);
       }
-      database.o();
+      database.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      database.j();
+      database.endTransaction();
     }
   }
 }

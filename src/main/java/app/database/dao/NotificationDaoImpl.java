@@ -2,6 +2,9 @@ package app.database.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+
 import common.Converters;
 
 import converter.IconConverter;
@@ -31,8 +34,8 @@ public final class NotificationDaoImpl {
     }
 
     public Object getAll(final Continuation $completion) {
-        final o3.s_2 _statement = o3.s_2.f(0, "SELECT * FROM Notification");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Notification", 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return b2.h_2.m(__db, _cancellationSignal, new QueryCallable(3, this, _statement), $completion);
+        return CoroutinesRoom.execute(__db, _cancellationSignal, new QueryCallable(3, this, _statement), $completion);
     }
 }

@@ -1,5 +1,8 @@
 package app.database.dao;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabaseKt;
+
 import blocks.TransactionBlock;
 
 import eu.motv.core.database.AppDatabase_Impl;
@@ -41,14 +44,14 @@ public final class PortalDaoImpl extends PortalDao {
         final PortalDao.UpsertAllContinuation $completion) {
         InsertAllCallable callable ;
         callable = new InsertAllCallable(this, items, 1);
-        // The callable carries the whole list, so every item goes through a single b2.h_2.n call.
-        return b2.h_2.n(__db, callable, $completion);
+        // The callable carries the whole list, so every item goes through a single CoroutinesRoom.execute call.
+        return CoroutinesRoom.execute(__db, callable, $completion);
     }
 
     @Override
     public Object deleteAll(final Continuation $completion) {
         final DaoJob callable = new DaoJob(this, 2);
-        return b2.h_2.n(__db, callable, $completion);
+        return CoroutinesRoom.execute(__db, callable, $completion);
     }
 
     @Override
@@ -56,8 +59,8 @@ public final class PortalDaoImpl extends PortalDao {
         final PortalUpsertContinuation $completion) {
         TransactionBlock callable ;
         callable = new TransactionBlock( 9, this, items);
-        // upsertAll is the only method here routed through o3.q_2.a instead of b2.h_2.n. Keep that
+        // upsertAll is the only method here routed through withTransaction instead of CoroutinesRoom.execute. Keep that
         // split when adding methods.
-        return o3.q_2.a(__db, callable, $completion);
+        return RoomDatabaseKt.withTransaction(__db, callable, $completion);
     }
 }

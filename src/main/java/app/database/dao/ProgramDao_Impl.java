@@ -2,6 +2,9 @@ package app.database.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+
 import common.Converters;
 
 import eu.motv.core.database.AppDatabase_Impl;
@@ -21,9 +24,9 @@ public final class ProgramDao_Impl {
     }
 
     public Object findById(final long id, final Continuation $completion) {
-        final o3.s_2 _statement = o3.s_2.f(1, "SELECT * FROM Program WHERE id = ? LIMIT 1");
-        _statement.D(1, id);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Program WHERE id = ? LIMIT 1", 1);
+        _statement.bindLong(1, id);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return b2.h_2.m(__db, _cancellationSignal, new QueryCallable(2, this, _statement), $completion);
+        return CoroutinesRoom.execute(__db, _cancellationSignal, new QueryCallable(2, this, _statement), $completion);
     }
 }

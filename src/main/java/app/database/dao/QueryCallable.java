@@ -3,6 +3,10 @@ package app.database.dao;
 import android.database.Cursor;
 import android.graphics.drawable.Icon;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import common.Converters;
 
 import converter.IconConverter;
@@ -50,7 +54,7 @@ public final class QueryCallable implements Callable {
           StringListConverter stringListConverter = notificationDao.stringListConverter;
           // All column indices are resolved by name once, before the loop, and reused for every
           // row.
-          Cursor cursor = q3.b_2.b(database, (o3.s_2)this.argument);
+          Cursor cursor = DBUtil.query(database, (RoomSQLiteQuery)this.argument);
           ArrayList<Notification> list;
           try {
             int indexId = q3.a_2.a(cursor, "id");
@@ -143,8 +147,8 @@ public final class QueryCallable implements Callable {
         ProgramDao_Impl programDao = (ProgramDao_Impl)this.owner;
         AppDatabase_Impl database = programDao.__db;
         Converters converters = programDao.converters;
-        o3.s_2 query = (o3.s_2)this.argument;
-        Cursor cursor = q3.b_2.b(database, query);
+        RoomSQLiteQuery query = (RoomSQLiteQuery)this.argument;
+        Cursor cursor = DBUtil.query(database, query);
         try {
           int indexActors = q3.a_2.a(cursor, "actors");
           int indexCategoryId = q3.a_2.a(cursor, "categoryId");
@@ -216,17 +220,17 @@ public final class QueryCallable implements Callable {
           } 
           return null;
         } finally {
-          // The cursor is closed before the statement is released with j. Both steps run on
+          // The cursor is closed before the statement is released. Both steps run on
           // success, on the null return and on a throw.
           cursor.close();
-          query.j();
+          query.release();
         } 
       } 
       // Kind 1 reads column 0 of the first row by position. No row gives null, and a NULL column
       // passes null to toDate.
       DateDao dateDao = (DateDao)this.owner;
-      o3.s_2 query = (o3.s_2)this.argument;
-      Cursor cursor = q3.b_2.b(dateDao.__db, query);
+      RoomSQLiteQuery query = (RoomSQLiteQuery)this.argument;
+      Cursor cursor = DBUtil.query(dateDao.__db, query);
       try {
         if (cursor.moveToFirst()) {
           Long timestamp = null;
@@ -239,20 +243,20 @@ public final class QueryCallable implements Callable {
       } finally {
         cursor.close();
         // The statement is released here, after the cursor is closed, on every exit path.
-        query.j();
+        query.release();
       } 
     } 
-    // Kind 0 writes one AppAnalytics row. j runs in finally even if g throws, and o is reached
-    // only when g returns normally.
+    // Kind 0 writes one AppAnalytics row. endTransaction runs in finally even if insert throws, and
+    // setTransactionSuccessful is reached only when insert returns normally.
     AnalyticsConverter analyticsConverter = (AnalyticsConverter)this.owner;
-    o3.n_2 database = analyticsConverter.__db;
-    database.c();
+    RoomDatabase database = analyticsConverter.__db;
+    database.beginTransaction();
     try {
-      analyticsConverter.__insertAdapterOfAppAnalytics.g((AppAnalytics)this.argument);
-      database.o();
+      analyticsConverter.__insertAdapterOfAppAnalytics.insert((AppAnalytics)this.argument);
+      database.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      database.j();
+      database.endTransaction();
     } 
   }
   
@@ -268,6 +272,6 @@ public final class QueryCallable implements Callable {
         break;
     } 
     // the notification query is released only when this callable is collected
-    ((o3.s_2)this.argument).j();
+    ((RoomSQLiteQuery)this.argument).release();
   }
 }

@@ -2,6 +2,9 @@ package app.database.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+
 import callable.ClearCallable;
 import callable.EntityCallable;
 import callable.SelectCallable;
@@ -17,7 +20,7 @@ import statement.ClearTableStatement;
 import statement.EntityAdapter;
 
 /**
- * DAO for Rating rows. Writes go through b2.h_2.n, and the lookup goes through b2.h_2.m with a
+ * DAO for Rating rows. Writes go through CoroutinesRoom.execute, and the lookup goes through it with a
  * cancellation signal.
  */
 public final class RatingDaoImpl extends RatingDao {
@@ -37,27 +40,27 @@ public final class RatingDaoImpl extends RatingDao {
     @Override
     public Object insertRatings(final RatingInsertContinuation $completion) {
         final ClearCallable _call = new ClearCallable(this, 2);
-        return b2.h_2.n(__db, _call, $completion);
+        return CoroutinesRoom.execute(__db, _call, $completion);
     }
 
     @Override
     public Object findByAge(final int age, final RatingContinuation $completion) {
         // LIMIT 1 caps the result at one row even when several ratings share the same age.
         final String _sql = "SELECT * FROM Rating WHERE age = ? LIMIT 1";
-        final o3.s_2 _statement = o3.s_2.f(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         // Placeholders count from 1, so the single ? is bound at index 1.
         int _argIndex = 1;
-        _statement.D(_argIndex, age);
+        _statement.bindLong(_argIndex, age);
         // A new signal per call lets one lookup be cancelled without affecting any other in
         // flight.
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         final SelectCallable _callable = new SelectCallable(7,this, _statement);
-        return b2.h_2.m(__db, _cancellationSignal, _callable, $completion);
+        return CoroutinesRoom.execute(__db, _cancellationSignal, _callable, $completion);
     }
 
     @Override
     public Object replaceRating(final Rating rating, final RatingContinuation $completion) {
         final EntityCallable _callable = new EntityCallable(6, this, rating);
-        return b2.h_2.n(__db, _callable, $completion);
+        return CoroutinesRoom.execute(__db, _callable, $completion);
     }
 }

@@ -2,6 +2,9 @@ package app.database.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+
 import callable.LookupCallable;
 import callable.VodCallable;
 
@@ -16,7 +19,7 @@ import repository.VodContinuation;
 import statement.DeleteAllStatement;
 
 /**
- * DAO for Vod rows. Writes and getAll go through b2.h_2.n, and findById goes through b2.h_2.m with
+ * DAO for Vod rows. Writes and getAll go through CoroutinesRoom.execute, and findById goes through it with
  * a cancellation signal.
  */
 public final class VodDaoImpl extends VodDao {
@@ -36,7 +39,7 @@ public final class VodDaoImpl extends VodDao {
 
     @Override
     public Object insertVod(final Vod vod, final VodContinuation $completion) {
-        return b2.h_2.n(__db, new DaoCallable(0, this, vod)
+        return CoroutinesRoom.execute(__db, new DaoCallable(0, this, vod)
         , $completion);
     }
 
@@ -44,19 +47,19 @@ public final class VodDaoImpl extends VodDao {
     public Object findById(final long id, final VodContinuation $completion) {
         // LIMIT 1 returns at most one row, and the id is bound at placeholder index 1.
         final String _sql = "SELECT * FROM Vod WHERE id = ? LIMIT 1";
-        final o3.s_2 _statement = o3.s_2.f(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.D(_argIndex, id);
+        _statement.bindLong(_argIndex, id);
         // A new signal per call lets one lookup be cancelled without affecting any other.
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         final LookupCallable _callable = new LookupCallable(4,this, _statement);
-        return b2.h_2.m(__db, _cancellationSignal, _callable, $completion);
+        return CoroutinesRoom.execute(__db, _cancellationSignal, _callable, $completion);
     }
 
     @Override
     public Object getAll(final VodGetAllContinuation $completion) {
         final VodCallable
                 _callable = new VodCallable(this);
-        return b2.h_2.n(__db, _callable, $completion);
+        return CoroutinesRoom.execute(__db, _callable, $completion);
     }
 }

@@ -4,10 +4,12 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import androidx.room.RoomDatabase;
+
 /**
  * The app's SQLite database, with one table for each entity the DAOs read and write.
  */
-public final class AppDatabase_Impl extends o3.n_2 {
+public final class AppDatabase_Impl extends RoomDatabase {
     private static final String[] SCHEMA = {
         "CREATE TABLE IF NOT EXISTS `Vod` (`id` INTEGER NOT NULL, PRIMARY KEY(`id`))",
         "CREATE TABLE IF NOT EXISTS `Rating` (`id` INTEGER NOT NULL, `age` INTEGER NOT NULL, PRIMARY KEY(`id`))",

@@ -1,16 +1,16 @@
-package o3;
+package androidx.room;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Stand-in for Room's RoomDatabase (obfuscated o3.n_2): the app's database behind an
- * android.database.sqlite open helper, with c/o/j = begin, mark successful and end a transaction.
+ * Stand-in for Room's RoomDatabase: the app's database behind an android.database.sqlite open
+ * helper, with its transactions.
  */
-public abstract class n_2 {
+public abstract class RoomDatabase {
     private final SQLiteOpenHelper openHelper;
 
-    protected n_2(SQLiteOpenHelper openHelper) {
+    protected RoomDatabase(SQLiteOpenHelper openHelper) {
         this.openHelper = openHelper;
     }
 
@@ -18,15 +18,15 @@ public abstract class n_2 {
         return openHelper.getWritableDatabase();
     }
 
-    public final void c() {
+    public final void beginTransaction() {
         getDatabase().beginTransaction();
     }
 
-    public final void o() {
+    public final void setTransactionSuccessful() {
         getDatabase().setTransactionSuccessful();
     }
 
-    public final void j() {
+    public final void endTransaction() {
         getDatabase().endTransaction();
     }
 }
