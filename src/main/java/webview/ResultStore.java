@@ -1,10 +1,10 @@
 package webview;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /** The saved-state store a screen puts its result in for the screen that opened it. */
-public final class ResultStore extends F_2 {
+public final class ResultStore extends SavedStateHandle {
     public void put(String key, Object value) {
-        d(value, key);
+        set(key, value);
     }
 }

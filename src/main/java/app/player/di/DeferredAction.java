@@ -1,8 +1,7 @@
 package app.player.di;
 
-import I.h0_2;
-
-import d3.D_2;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 
 import dialogs.DialogController;
 
@@ -62,12 +61,12 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 // Read from resources on every call and boxed as a Long.
-                return Long.valueOf(((D_2) obj).a.getResources().getInteger(2131427343));
+                return Long.valueOf(((NavController) obj).getContext().getResources().getInteger(2131427343));
             case 5:
                 ((DialogController) obj).setVisible(false);
                 return Unit.INSTANCE;
             case 6:
-                ((h0_2) obj).setValue(Boolean.TRUE);
+                ((MutableState) obj).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             // Same as variant 1, and every other variant also seeks to the start.
             default:

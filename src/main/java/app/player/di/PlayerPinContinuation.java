@@ -1,6 +1,6 @@
 package app.player.di;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import eu.motv.player.PlayerViewModel;
 
@@ -22,10 +22,10 @@ import playback.ContentType;
  */
 @DebugMetadata(c = "eu.motv.tv.player.navigation.PlayerNavigationKt$playerDestination$7$1$1", f = "PlayerNavigation.kt", l = {}, m = "invokeSuspend")
 public final class PlayerPinContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final F_2 resultHandle;
+    public final SavedStateHandle resultHandle;
     public final PlayerViewModel viewModel;
 
-    public PlayerPinContinuation(PlayerViewModel viewModel, F_2 resultHandle, Continuation<? super PlayerPinContinuation> continuation) {
+    public PlayerPinContinuation(PlayerViewModel viewModel, SavedStateHandle resultHandle, Continuation<? super PlayerPinContinuation> continuation) {
         super(2, (Continuation) continuation);
         this.resultHandle = resultHandle;
         this.viewModel = viewModel;
@@ -64,7 +64,7 @@ public final class PlayerPinContinuation extends SuspendLambda implements Functi
         }
         // Runs whether or not playback was resumed, so the key is passed to the handle even when
         // nothing was pending.
-        this.resultHandle.d(null, "pin:correct_result");
+        this.resultHandle.set("pin:correct_result", null);
         return unit;
     }
 }

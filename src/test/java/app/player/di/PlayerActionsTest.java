@@ -6,11 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import I.h0_2;
-
 import android.os.Bundle;
 
-import d3.D_2;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 
 import dialogs.DialogController;
 
@@ -106,12 +105,12 @@ public class PlayerActionsTest {
 
     @Test
     public void smallActionsReadResourcesHideDialogsAndSetStates() {
-        assertEquals(300L, new DeferredAction(new D_2(RuntimeEnvironment.getApplication()), 4).invoke());
+        assertEquals(300L, new DeferredAction(new NavController(RuntimeEnvironment.getApplication()), 4).invoke());
         DialogController dialog = new DialogController();
         dialog.setVisible(true);
         assertSame(Unit.INSTANCE, new DeferredAction(dialog, 5).invoke());
         assertFalse(dialog.visible);
-        h0_2 state = new h0_2(Boolean.FALSE);
+        MutableState state = new MutableState(Boolean.FALSE);
         new DeferredAction(state, 6).invoke();
         assertEquals(Boolean.TRUE, state.getValue());
     }

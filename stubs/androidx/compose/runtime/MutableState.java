@@ -1,10 +1,10 @@
-package I;
+package androidx.compose.runtime;
 
-/** Stand-in for Compose's MutableState (obfuscated I.h0_2): one observable value. */
-public final class h0_2 {
+/** Stand-in for Compose's MutableState: one observable value. */
+public final class MutableState {
     private Object value;
 
-    public h0_2(Object value) {
+    public MutableState(Object value) {
         this.value = value;
     }
 
