@@ -35,8 +35,8 @@ public final class DaoCallable implements Callable {
     } else {
       VodDaoImpl vodDaoImpl = (VodDaoImpl)this.owner;
       RoomDatabase database = vodDaoImpl.__db;
-      // endTransaction sits in finally, so it runs even if insert throws. setTransactionSuccessful is
-      // reached only after insert returns normally.
+      // endTransaction is in finally, so it runs even if insert throws. setTransactionSuccessful
+      // is reached only after insert returns normally.
       database.beginTransaction();
       try {
         vodDaoImpl.__insertAdapterOfVod.insert( (Vod)this.argument);

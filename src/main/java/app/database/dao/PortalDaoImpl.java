@@ -44,7 +44,7 @@ public final class PortalDaoImpl extends PortalDao {
         final PortalDao.UpsertAllContinuation $completion) {
         InsertAllCallable callable ;
         callable = new InsertAllCallable(this, items, 1);
-        // The callable carries the whole list, so every item goes through a single CoroutinesRoom.execute call.
+        // The callable carries the whole list, so every item goes through a single execute call.
         return CoroutinesRoom.execute(__db, callable, $completion);
     }
 
@@ -59,7 +59,7 @@ public final class PortalDaoImpl extends PortalDao {
         final PortalUpsertContinuation $completion) {
         TransactionBlock callable ;
         callable = new TransactionBlock( 9, this, items);
-        // upsertAll is the only method here routed through withTransaction instead of CoroutinesRoom.execute. Keep that
+        // upsertAll is the only method here routed through withTransaction, not execute. Keep that
         // split when adding methods.
         return RoomDatabaseKt.withTransaction(__db, callable, $completion);
     }

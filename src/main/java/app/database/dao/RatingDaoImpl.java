@@ -20,7 +20,7 @@ import statement.ClearTableStatement;
 import statement.EntityAdapter;
 
 /**
- * DAO for Rating rows. Writes go through CoroutinesRoom.execute, and the lookup goes through it with a
+ * DAO for Rating rows. Writes go through CoroutinesRoom.execute, and the lookup through it with a
  * cancellation signal.
  */
 public final class RatingDaoImpl extends RatingDao {

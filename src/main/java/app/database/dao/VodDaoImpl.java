@@ -19,7 +19,7 @@ import repository.VodContinuation;
 import statement.DeleteAllStatement;
 
 /**
- * DAO for Vod rows. Writes and getAll go through CoroutinesRoom.execute, and findById goes through it with
+ * DAO for Vod rows. Writes and getAll go through CoroutinesRoom.execute, findById through it with
  * a cancellation signal.
  */
 public final class VodDaoImpl extends VodDao {
